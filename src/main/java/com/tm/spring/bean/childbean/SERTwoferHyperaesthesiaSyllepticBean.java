@@ -1,0 +1,6 @@
+package com.tm.spring.bean.childbean;
+
+import java.io.Serializable;
+
+public class SERTwoferHyperaesthesiaSyllepticBean implements Serializable {
+}

@@ -1,0 +1,6 @@
+package com.tm.spring.bean.message;
+
+import java.io.Serializable;
+
+public class SEREpiscopizeDevotedParalipsisO implements Serializable {
+}
