@@ -66,7 +66,7 @@ public class SERFribbleSubterminalService extends Service {
             downloadTask = null;
             String absolutePath = AppContext.applicationContext.getExternalFilesDir(Environment.DIRECTORY_DOWNLOADS).getPath();
             try {
-                ZipUtils.unzip(absolutePath + "/cutechatImage/" + downloadUrl.substring(downloadUrl.indexOf("vod")), absolutePath + "/cutechatImage", "", new ZipUtils.chunyueZipSuccessCallback() {
+                ZipUtils.unzip(absolutePath + "/cutechatImage/" + imageUrl.substring(imageUrl.indexOf("vod")), absolutePath + "/cutechatImage", "", new ZipUtils.chunyueZipSuccessCallback() {
                     @Override
                     public void zipSuccessCallback() {
                         stopForeground(true);
@@ -137,7 +137,7 @@ public class SERFribbleSubterminalService extends Service {
         File file = new File(absolutePath + "/cutechatImage");
         File[] files = file.listFiles();
         if (files == null) {
-            return false;
+            return true;
         }
         boolean flag = true;
 
@@ -179,7 +179,7 @@ public class SERFribbleSubterminalService extends Service {
             // 取消下载时需将文件删除，并将通知关闭
             String filename = imageUrl.substring(imageUrl.lastIndexOf("/"));
             String directory = AppContext.applicationContext.getExternalFilesDir(Environment.DIRECTORY_DOWNLOADS).getPath();
-            File file = new File(directory + filename);
+            File file = new File(directory + "/cutechatImage" + filename);
             if (file.exists()) {
                 file.delete();
             }
