@@ -1,0 +1,80 @@
+package com.tm.spring.service;
+
+import static com.tm.spring.MainLooper.idleUntil;
+import static org.junit.Assert.assertArrayEquals;
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Application;
+import android.content.Intent;
+import android.net.Uri;
+import android.os.Environment;
+import android.widget.ProgressBar;
+
+import com.tm.spring.LocalServer;
+import com.tm.spring.R;
+import com.tm.spring.dialogview.SERCoinhereRiproaringColacobiosisDialog;
+
+import java.io.File;
+import java.nio.file.Files;
+import java.util.Random;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+
+@RunWith(RobolectricTestRunner.class)
+public class SERFixWoodloreApkTest {
+    private final Application app = RuntimeEnvironment.getApplication();
+
+    private SERCoinhereRiproaringColacobiosisDialog runDownload(String url) throws Exception {
+        SERCoinhereRiproaringColacobiosisDialog dialog = new SERCoinhereRiproaringColacobiosisDialog(app);
+        dialog.show();
+        Thread download = new Thread(new SERFixWoodloreApk(app, dialog, url));
+        download.start();
+        assertTrue(idleUntil(() -> !download.isAlive()));
+        idleUntil(() -> true);
+        return dialog;
+    }
+
+    private File[] savedApks() {
+        return app.getExternalFilesDir(Environment.DIRECTORY_DOWNLOADS).listFiles((dir, name) -> name.endsWith(".apk"));
+    }
+
+    @Test
+    public void apkIsSavedWithProgressAndHandedToTheInstaller() throws Exception {
+        byte[] apk = new byte[100_000];
+        new Random(4).nextBytes(apk);
+        try (LocalServer server = new LocalServer()) {
+            SERCoinhereRiproaringColacobiosisDialog dialog = runDownload(server.serve("/app/update.apk", apk));
+
+            assertEquals(100, ((ProgressBar) dialog.findViewById(R.id.apk_progress)).getProgress());
+            assertFalse(dialog.isShowing());
+            Intent install = shadowOf(app).getNextStartedActivity();
+            assertEquals(Intent.ACTION_VIEW, install.getAction());
+            assertEquals("application/vnd.android.package-archive", install.getType());
+            Uri uri = install.getData();
+            assertEquals("content", uri.getScheme());
+            assertEquals("com.tm.spring.FileProvider", uri.getAuthority());
+            File[] saved = savedApks();
+            assertEquals(1, saved.length);
+            assertEquals("/download/" + saved[0].getName(), uri.getPath());
+            assertArrayEquals(apk, Files.readAllBytes(saved[0].toPath()));
+        }
+    }
+
+    @Test
+    public void refusedUrlDismissesTheDialogAndInstallsNothing() throws Exception {
+        try (LocalServer server = new LocalServer()) {
+            SERCoinhereRiproaringColacobiosisDialog dialog = runDownload(server.url("/app/missing.apk"));
+
+            assertFalse(dialog.isShowing());
+            assertNull(shadowOf(app).getNextStartedActivity());
+            assertEquals(0, savedApks().length);
+        }
+    }
+}
