@@ -45,18 +45,25 @@ public class AppStart {
         }
     }
 
-    private static void downloadApk(String url) throws Exception {
-        Context context = AppContext.applicationContext;
+    /** Shows the download dialog and runs the APK update on a thread, with the main looper running, until it ends. */
+    public static SERCoinhereRiproaringColacobiosisDialog runApkUpdate(Context context, String url) throws InterruptedException {
         SERCoinhereRiproaringColacobiosisDialog dialog = new SERCoinhereRiproaringColacobiosisDialog(context);
         dialog.show();
         Thread download = new Thread(new SERFixWoodloreApk(context, dialog, url));
         download.start();
-        idleUntil(() -> !download.isAlive());
+        if (!idleUntil(() -> !download.isAlive())) {
+            throw new IllegalStateException("the APK download did not end in time");
+        }
         idleUntil(() -> true);
+        return dialog;
+    }
+
+    private static void downloadApk(String url) throws Exception {
+        Context context = AppContext.applicationContext;
+        SERCoinhereRiproaringColacobiosisDialog dialog = runApkUpdate(context, url);
         System.out.println("apk: dialog showed " + ((TextView) dialog.findViewById(R.id.apk_percent)).getText()
                 + (dialog.isShowing() ? ", still showing" : ", dismissed"));
-        File[] saved = context.getExternalFilesDir(Environment.DIRECTORY_DOWNLOADS).listFiles((dir, name) -> name.endsWith(".apk"));
-        for (File file : saved) {
+        for (File file : savedApks(context)) {
             System.out.println("apk: saved " + file.getName() + ", " + file.length() + " bytes");
         }
         Intent install = shadowOf((Application) context).getNextStartedActivity();
@@ -64,13 +71,27 @@ public class AppStart {
                 : "apk: install " + install.getAction() + " " + install.getData() + " " + install.getType());
     }
 
-    private static void cacheImagePack(String url) throws Exception {
+    /** The APKs the update saved. */
+    public static File[] savedApks(Context context) {
+        return context.getExternalFilesDir(Environment.DIRECTORY_DOWNLOADS).listFiles((dir, name) -> name.endsWith(".apk"));
+    }
+
+    /** Starts the image pack service with the zip URL as its {@code image} extra. */
+    public static SERFribbleSubterminalService startImageService(String url) {
         Intent intent = new Intent(AppContext.applicationContext, SERFribbleSubterminalService.class).putExtra("image", url);
-        ShadowService service = shadowOf(Robolectric.buildService(SERFribbleSubterminalService.class, intent).create().startCommand(0, 1).get());
+        return Robolectric.buildService(SERFribbleSubterminalService.class, intent).create().startCommand(0, 1).get();
+    }
+
+    /** The folder the service keeps image packs in. */
+    public static File imageCache() {
+        return new File(AppContext.applicationContext.getExternalFilesDir(Environment.DIRECTORY_DOWNLOADS), "cutechatImage");
+    }
+
+    private static void cacheImagePack(String url) throws Exception {
+        ShadowService service = shadowOf(startImageService(url));
         boolean done = idleUntil(service::isForegroundStopped);
         System.out.println("image: notification " + (done ? "gone" : "still up") + (service.isStoppedBySelf() ? ", service stopped itself" : ""));
-        File cache = new File(AppContext.applicationContext.getExternalFilesDir(Environment.DIRECTORY_DOWNLOADS), "cutechatImage");
-        String[] files = cache.list();
+        String[] files = imageCache().list();
         System.out.println("image: cutechatImage holds " + (files == null ? "nothing" : Arrays.toString(files)));
     }
 }

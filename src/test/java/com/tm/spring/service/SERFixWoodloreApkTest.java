@@ -1,17 +1,16 @@
 package com.tm.spring.service;
 
-import static com.tm.spring.MainLooper.idleUntil;
+import static com.tm.spring.AppStart.runApkUpdate;
+import static com.tm.spring.AppStart.savedApks;
 import static org.junit.Assert.assertArrayEquals;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNull;
-import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Application;
 import android.content.Intent;
 import android.net.Uri;
-import android.os.Environment;
 import android.widget.ProgressBar;
 
 import com.tm.spring.LocalServer;
@@ -31,26 +30,12 @@ import org.robolectric.RuntimeEnvironment;
 public class SERFixWoodloreApkTest {
     private final Application app = RuntimeEnvironment.getApplication();
 
-    private SERCoinhereRiproaringColacobiosisDialog runDownload(String url) throws Exception {
-        SERCoinhereRiproaringColacobiosisDialog dialog = new SERCoinhereRiproaringColacobiosisDialog(app);
-        dialog.show();
-        Thread download = new Thread(new SERFixWoodloreApk(app, dialog, url));
-        download.start();
-        assertTrue(idleUntil(() -> !download.isAlive()));
-        idleUntil(() -> true);
-        return dialog;
-    }
-
-    private File[] savedApks() {
-        return app.getExternalFilesDir(Environment.DIRECTORY_DOWNLOADS).listFiles((dir, name) -> name.endsWith(".apk"));
-    }
-
     @Test
     public void apkIsSavedWithProgressAndHandedToTheInstaller() throws Exception {
         byte[] apk = new byte[100_000];
         new Random(4).nextBytes(apk);
         try (LocalServer server = new LocalServer()) {
-            SERCoinhereRiproaringColacobiosisDialog dialog = runDownload(server.serve("/app/update.apk", apk));
+            SERCoinhereRiproaringColacobiosisDialog dialog = runApkUpdate(app, server.serve("/app/update.apk", apk));
 
             assertEquals(100, ((ProgressBar) dialog.findViewById(R.id.apk_progress)).getProgress());
             assertFalse(dialog.isShowing());
@@ -60,7 +45,7 @@ public class SERFixWoodloreApkTest {
             Uri uri = install.getData();
             assertEquals("content", uri.getScheme());
             assertEquals("com.tm.spring.FileProvider", uri.getAuthority());
-            File[] saved = savedApks();
+            File[] saved = savedApks(app);
             assertEquals(1, saved.length);
             assertEquals("/download/" + saved[0].getName(), uri.getPath());
             assertArrayEquals(apk, Files.readAllBytes(saved[0].toPath()));
@@ -70,11 +55,11 @@ public class SERFixWoodloreApkTest {
     @Test
     public void refusedUrlDismissesTheDialogAndInstallsNothing() throws Exception {
         try (LocalServer server = new LocalServer()) {
-            SERCoinhereRiproaringColacobiosisDialog dialog = runDownload(server.url("/app/missing.apk"));
+            SERCoinhereRiproaringColacobiosisDialog dialog = runApkUpdate(app, server.url("/app/missing.apk"));
 
             assertFalse(dialog.isShowing());
             assertNull(shadowOf(app).getNextStartedActivity());
-            assertEquals(0, savedApks().length);
+            assertEquals(0, savedApks(app).length);
         }
     }
 }

@@ -1,5 +1,7 @@
 package com.tm.spring.service;
 
+import static com.tm.spring.AppStart.imageCache;
+import static com.tm.spring.AppStart.startImageService;
 import static com.tm.spring.MainLooper.idleUntil;
 import static org.junit.Assert.assertArrayEquals;
 import static org.junit.Assert.assertEquals;
@@ -9,13 +11,12 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Intent;
 import android.os.AsyncTask;
-import android.os.Environment;
 
 import com.tm.spring.LocalServer;
-import com.tm.spring.common.AppContext;
 
 import java.io.ByteArrayOutputStream;
 import java.io.File;
+import java.io.IOException;
 import java.io.OutputStream;
 import java.nio.charset.StandardCharsets;
 import java.nio.file.Files;
@@ -26,9 +27,9 @@ import java.util.zip.ZipEntry;
 import java.util.zip.ZipOutputStream;
 
 import org.junit.After;
+import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
-import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowToast;
 
@@ -36,31 +37,19 @@ import org.robolectric.shadows.ShadowToast;
 public class SERFribbleSubterminalServiceTest {
     private static final int HALF = 32 * 1024;
 
-    private final LocalServer server = newServer();
+    private LocalServer server;
     private final CountDownLatch arrived = new CountDownLatch(1);
     private final CountDownLatch release = new CountDownLatch(1);
 
-    private static LocalServer newServer() {
-        try {
-            return new LocalServer();
-        } catch (Exception e) {
-            throw new RuntimeException(e);
-        }
+    @Before
+    public void setUp() throws IOException {
+        server = new LocalServer();
     }
 
     @After
     public void tearDown() {
         release.countDown();
         server.close();
-    }
-
-    private static File cache() {
-        return new File(AppContext.applicationContext.getExternalFilesDir(Environment.DIRECTORY_DOWNLOADS), "cutechatImage");
-    }
-
-    private static SERFribbleSubterminalService start(String url) {
-        Intent intent = new Intent(AppContext.applicationContext, SERFribbleSubterminalService.class).putExtra("image", url);
-        return Robolectric.buildService(SERFribbleSubterminalService.class, intent).create().startCommand(0, 1).get();
     }
 
     /** Waits until the serial executor, which runs the download task, has nothing left before this. */
@@ -87,12 +76,12 @@ public class SERFribbleSubterminalServiceTest {
     public void packIsDownloadedUnpackedAndThenServedFromCache() throws Exception {
         String url = server.serve("/res/vod20964789.zip", zip("face/smile.txt", "smile", "cry.txt", "cry"));
 
-        SERFribbleSubterminalService service = start(url);
+        SERFribbleSubterminalService service = startImageService(url);
         assertTrue(idleUntil(() -> shadowOf(service).isForegroundStopped()));
-        assertEquals("smile", new String(Files.readAllBytes(new File(cache(), "face/smile.txt").toPath()), StandardCharsets.UTF_8));
-        assertEquals("cry", new String(Files.readAllBytes(new File(cache(), "cry.txt").toPath()), StandardCharsets.UTF_8));
+        assertEquals("smile", new String(Files.readAllBytes(new File(imageCache(), "face/smile.txt").toPath()), StandardCharsets.UTF_8));
+        assertEquals("cry", new String(Files.readAllBytes(new File(imageCache(), "cry.txt").toPath()), StandardCharsets.UTF_8));
 
-        SERFribbleSubterminalService again = start(url);
+        SERFribbleSubterminalService again = startImageService(url);
         assertTrue(shadowOf(again).isForegroundStopped());
         awaitTaskEnd();
         assertEquals(1, server.requests.get());
@@ -100,7 +89,7 @@ public class SERFribbleSubterminalServiceTest {
 
     @Test
     public void refusedUrlStopsTheService() throws Exception {
-        SERFribbleSubterminalService service = start(server.url("/res/vodMissing.zip"));
+        SERFribbleSubterminalService service = startImageService(server.url("/res/vodMissing.zip"));
         assertTrue(idleUntil(() -> shadowOf(service).isStoppedBySelf()));
         assertTrue(shadowOf(service).isForegroundStopped());
     }
@@ -112,7 +101,7 @@ public class SERFribbleSubterminalServiceTest {
             exchange.getResponseBody().write(new byte[HALF]);
             exchange.close();
         });
-        SERFribbleSubterminalService service = start(url);
+        SERFribbleSubterminalService service = startImageService(url);
         assertTrue(idleUntil(() -> shadowOf(service).isForegroundStopped()));
         assertFalse(shadowOf(service).isStoppedBySelf());
     }
@@ -136,7 +125,7 @@ public class SERFribbleSubterminalServiceTest {
                 // the client went away
             }
         });
-        SERFribbleSubterminalService service = start(url);
+        SERFribbleSubterminalService service = startImageService(url);
         assertTrue(arrived.await(10, TimeUnit.SECONDS));
         return service;
     }
@@ -147,7 +136,7 @@ public class SERFribbleSubterminalServiceTest {
 
     @Test
     public void boundClientPausesADownloadAndThenCancelsIt() throws Exception {
-        File partial = new File(cache(), "vodHeld.zip");
+        File partial = new File(imageCache(), "vodHeld.zip");
         SERFribbleSubterminalService service = startHeldDownload(HALF);
         assertTrue(idleUntil(() -> partial.length() == HALF));
 
@@ -156,7 +145,7 @@ public class SERFribbleSubterminalServiceTest {
         awaitTaskEnd();
         assertEquals(HALF, partial.length());
         assertFalse(shadowOf(service).isForegroundStopped());
-        assertArrayEquals(new String[] {"vodHeld.zip"}, cache().list());
+        assertArrayEquals(new String[] {"vodHeld.zip"}, imageCache().list());
 
         bind(service).feici_jinying_yagu_ruya();
         assertFalse(partial.exists());
@@ -166,7 +155,7 @@ public class SERFribbleSubterminalServiceTest {
 
     @Test
     public void cancelBeforeTheFirstBytesLeavesNoPartialPack() throws Exception {
-        File partial = new File(cache(), "vodHeld.zip");
+        File partial = new File(imageCache(), "vodHeld.zip");
         SERFribbleSubterminalService service = startHeldDownload(0);
 
         bind(service).feici_jinying_yagu_ruya();
