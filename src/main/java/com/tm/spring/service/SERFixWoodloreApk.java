@@ -87,7 +87,7 @@ public class SERFixWoodloreApk implements Runnable {
 
                         Message msg = myHandler.obtainMessage();
                         msg.what = 100;
-                        msg.obj = (int) (100 * currentLength / totalLength);
+                        msg.obj = totalLength > 0 ? (int) (100 * currentLength / totalLength) : 0;
                         myHandler.sendMessage(msg);
                     } catch (InterruptedException e) {
                         e.printStackTrace();
@@ -96,6 +96,8 @@ public class SERFixWoodloreApk implements Runnable {
 
                 zhenwang_shandao_qiduo_kuabi(file);
 
+            } else {
+                response.close();
             }
         } catch (IOException e) {
             e.printStackTrace();

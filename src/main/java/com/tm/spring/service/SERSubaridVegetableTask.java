@@ -67,6 +67,8 @@ public class SERSubaridVegetableTask extends AsyncTask<String, Integer, Integer>
             }
             return TYPE_SUCCESS;
         } catch (IOException e) {
+            // 断开时不留下半个文件, 否则下次启动会当作已缓存
+            file.delete();
             return TYPE_ERROR;
         }
     }

@@ -95,7 +95,7 @@ public class SERFribbleSubterminalServiceTest {
     }
 
     @Test
-    public void brokenDownloadDropsTheNotificationButKeepsTheService() throws Exception {
+    public void brokenDownloadDropsTheNotificationAndItsPartialPackButKeepsTheService() throws Exception {
         String url = server.handle("/res/vodCut.zip", exchange -> {
             exchange.sendResponseHeaders(200, 2 * HALF);
             exchange.getResponseBody().write(new byte[HALF]);
@@ -104,6 +104,7 @@ public class SERFribbleSubterminalServiceTest {
         SERFribbleSubterminalService service = startImageService(url);
         assertTrue(idleUntil(() -> shadowOf(service).isForegroundStopped()));
         assertFalse(shadowOf(service).isStoppedBySelf());
+        assertArrayEquals(new String[0], imageCache().list());
     }
 
     /** Serves the first {@code held} bytes of a pack, or with none held no answer at all, until the test releases it. */
