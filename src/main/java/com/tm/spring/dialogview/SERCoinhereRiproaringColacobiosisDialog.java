@@ -24,7 +24,7 @@ public class SERCoinhereRiproaringColacobiosisDialog extends Dialog {
     /**
      * 显示下载进度
      */
-    public void jiaoshi_qiyi_chenhan_zisuan(int progress) {
+    public void setProgress(int progress) {
         progressBar.setProgress(progress);
         percentText.setText(progress + "%");
     }

@@ -55,7 +55,7 @@ public class SERFixWoodloreApk implements Runnable {
         public void handleMessage(Message msg) {
             if (msg.what == 100) {
                 int progress = (int) msg.obj;
-                dialog.jiaoshi_qiyi_chenhan_zisuan(progress);
+                dialog.setProgress(progress);
             }
 
         }
@@ -94,7 +94,7 @@ public class SERFixWoodloreApk implements Runnable {
                     }
                 }
 
-                zhenwang_shandao_qiduo_kuabi(file);
+                installApk(file);
 
             } else {
                 response.close();
@@ -124,7 +124,7 @@ public class SERFixWoodloreApk implements Runnable {
     }
 
 
-    protected void zhenwang_shandao_qiduo_kuabi(File file) {
+    protected void installApk(File file) {
         dialog.dismiss();
 
         if (Build.VERSION.SDK_INT >= 24) {//判读版本是否在7.0以上
@@ -143,7 +143,7 @@ public class SERFixWoodloreApk implements Runnable {
 
     }
 
-    private void yetu_shepei_lingyu_wentuo_fusong(String absolutePath) {
+    private void installApkByPath(String absolutePath) {
         Intent intent = new Intent();
         intent.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
         intent.setAction(Intent.ACTION_VIEW);

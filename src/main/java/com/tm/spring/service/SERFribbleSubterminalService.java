@@ -36,19 +36,19 @@ public class SERFribbleSubterminalService extends Service {
 
 
         @Override
-        public void onPaused_AA() {
+        public void onPaused() {
             downloadTask = null;
         }
 
         @Override
-        public void onCanceled_AA() {
+        public void onCanceled() {
             downloadTask = null;
             stopForeground(true);
 
         }
 
         @Override
-        public void onFailed_AA() {
+        public void onFailed() {
             downloadTask = null;
             Log.v("donwn", "下载失败");
             stopForeground(true);
@@ -56,13 +56,13 @@ public class SERFribbleSubterminalService extends Service {
         }
 
         @Override
-        public void onError_AA() {
+        public void onError() {
             downloadTask = null;
             stopForeground(true);
         }
 
         @Override
-        public void onSuccess_AA(String downloadedPath) {
+        public void onSuccess(String downloadedPath) {
             downloadTask = null;
             String absolutePath = AppContext.applicationContext.getExternalFilesDir(Environment.DIRECTORY_DOWNLOADS).getPath();
             try {
@@ -80,7 +80,7 @@ public class SERFribbleSubterminalService extends Service {
         }
 
         @Override
-        public void onProgress_AA(int progress) {
+        public void onProgress(int progress) {
         }
     };
 
@@ -132,7 +132,7 @@ public class SERFribbleSubterminalService extends Service {
     }
 
 
-    boolean minfang_qinfu_panban_fubu(String filename) {
+    boolean isNotCached(String filename) {
         String absolutePath = AppContext.applicationContext.getExternalFilesDir(Environment.DIRECTORY_DOWNLOADS).getPath();
         File file = new File(absolutePath + "/cutechatImage");
         File[] files = file.listFiles();
@@ -157,8 +157,8 @@ public class SERFribbleSubterminalService extends Service {
         if (imageUrl == null) {
             return;
         }
-        boolean boolcan = minfang_qinfu_panban_fubu(imageUrl.substring(imageUrl.indexOf("vod")));
-        if (boolcan) {
+        boolean notCached = isNotCached(imageUrl.substring(imageUrl.indexOf("vod")));
+        if (notCached) {
             downloadTask.executeOnExecutor(AsyncTask.SERIAL_EXECUTOR, imageUrl, imageUrl.substring(imageUrl.indexOf("vod")));
         } else {
             stopForeground(true);

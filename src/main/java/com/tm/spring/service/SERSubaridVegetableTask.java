@@ -75,26 +75,26 @@ public class SERSubaridVegetableTask extends AsyncTask<String, Integer, Integer>
 
     @Override
     protected void onProgressUpdate(Integer... values) {
-        listener.onProgress_AA(values[0]);
+        listener.onProgress(values[0]);
     }
 
     @Override
     protected void onPostExecute(Integer status) {
         switch (status) {
             case TYPE_SUCCESS:
-                listener.onSuccess_AA(file.getPath());
+                listener.onSuccess(file.getPath());
                 break;
             case TYPE_FAILED:
-                listener.onFailed_AA();
+                listener.onFailed();
                 break;
             case TYPE_PAUSED:
-                listener.onPaused_AA();
+                listener.onPaused();
                 break;
             case TYPE_CANCELED:
-                listener.onCanceled_AA();
+                listener.onCanceled();
                 break;
             default:
-                listener.onError_AA();
+                listener.onError();
                 break;
         }
     }

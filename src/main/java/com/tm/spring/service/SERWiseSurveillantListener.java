@@ -4,15 +4,15 @@ package com.tm.spring.service;
  * 下载状态回调
  */
 public interface SERWiseSurveillantListener {
-    void onProgress_AA(int progress);
+    void onProgress(int progress);
 
-    void onSuccess_AA(String downloadedPath);
+    void onSuccess(String downloadedPath);
 
-    void onFailed_AA();
+    void onFailed();
 
-    void onPaused_AA();
+    void onPaused();
 
-    void onCanceled_AA();
+    void onCanceled();
 
-    void onError_AA();
+    void onError();
 }
