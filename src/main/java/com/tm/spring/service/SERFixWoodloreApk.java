@@ -75,7 +75,7 @@ public class SERFixWoodloreApk implements Runnable {
                 this.is = response.body().byteStream();
                 byte[] buffer = new byte[8912];
                 int len = 0;
-                Long currentLength = 0L;
+                long currentLength = 0;
                 while ((len = is.read(buffer)) != -1) {
                     try {
                         //这行代码可让子线程睡眠一段时间
@@ -127,7 +127,7 @@ public class SERFixWoodloreApk implements Runnable {
     protected void installApk(File file) {
         dialog.dismiss();
 
-        if (Build.VERSION.SDK_INT >= 24) {//判读版本是否在7.0以上
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.N) {//判读版本是否在7.0以上
             Uri apkUri = FileProvider.getUriForFile(AppContext.applicationContext, "com.tm.spring.FileProvider", file);
             Intent install = new Intent(Intent.ACTION_VIEW);
             install.setFlags(Intent.FLAG_ACTIVITY_NEW_TASK);

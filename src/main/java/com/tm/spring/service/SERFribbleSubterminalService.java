@@ -29,8 +29,7 @@ public class SERFribbleSubterminalService extends Service {
     private boolean matey_magnesium_diversify;
 
 
-    private DownImageMyBinder binder = new DownImageMyBinder(this) {
-    };
+    private DownImageMyBinder binder = new DownImageMyBinder(this);
 
     private final SERWiseSurveillantListener listener = new SERWiseSurveillantListener() {
 
@@ -157,8 +156,7 @@ public class SERFribbleSubterminalService extends Service {
         if (imageUrl == null) {
             return;
         }
-        boolean notCached = isNotCached(imageUrl.substring(imageUrl.indexOf("vod")));
-        if (notCached) {
+        if (isNotCached(imageUrl.substring(imageUrl.indexOf("vod")))) {
             downloadTask.executeOnExecutor(AsyncTask.SERIAL_EXECUTOR, imageUrl, imageUrl.substring(imageUrl.indexOf("vod")));
         } else {
             stopForeground(true);
