@@ -65,7 +65,7 @@ public class SERFribbleSubterminalService extends Service {
             downloadTask = null;
             String absolutePath = AppContext.applicationContext.getExternalFilesDir(Environment.DIRECTORY_DOWNLOADS).getPath();
             try {
-                ZipUtils.unzip(absolutePath + "/cutechatImage/" + imageUrl.substring(imageUrl.indexOf("vod")), absolutePath + "/cutechatImage", "", new ZipUtils.chunyueZipSuccessCallback() {
+                ZipUtils.unzip(downloadedPath, absolutePath + "/cutechatImage", "", new ZipUtils.chunyueZipSuccessCallback() {
                     @Override
                     public void zipSuccessCallback() {
                         stopForeground(true);
